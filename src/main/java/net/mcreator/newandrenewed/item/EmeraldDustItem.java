@@ -1,0 +1,12 @@
+package net.mcreator.newandrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All of its settings come from the given properties.
+ */
+public class EmeraldDustItem extends Item {
+	public EmeraldDustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.newandrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All of its settings come from the given properties.
+ */
+public class IrondustItem extends Item {
+	public IrondustItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.newandrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond Item.
+ */
+public class RosedyeItem extends Item {
+	public RosedyeItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.newandrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item. All of its settings come from the given properties.
+ */
+public class SpringGreenDyeItem extends Item {
+	public SpringGreenDyeItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.newandrenewed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond Item.
+ */
+public class UruIngotItem extends Item {
+	public UruIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.newandrenewed.client.renderer;
+
+import net.mcreator.newandrenewed.entity.BlacksteveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlacksteveRenderer extends MobRenderer<BlacksteveEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public BlacksteveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("newandrenewed:textures/entities/blacksteve.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newandrenewed.entity;
+
+import net.mcreator.newandrenewed.init.NewandrenewedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LightningBoltProjectileEntity extends ThrowableItemProjectile {
+	public LightningBoltProjectileEntity(EntityType<LightningBoltProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return NewandrenewedModItems.LIGHTNING_BOLT.get();
+	}
+}

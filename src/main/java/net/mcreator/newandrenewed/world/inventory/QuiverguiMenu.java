@@ -1,0 +1,24 @@
+package net.mcreator.newandrenewed.world.inventory;
+
+import net.mcreator.newandrenewed.init.NewandrenewedModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+// Shows the slots of the item stack in the player's main hand above the player's inventory.
+public class QuiverguiMenu extends AbstractContainerMenu {
+	public QuiverguiMenu(int id, Inventory inv) {
+		super(NewandrenewedModMenus.QUIVERGUI.get(), id);
+		IItemHandler internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
+		for (int si = 0; si < internal.getSlots(); ++si)
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+}

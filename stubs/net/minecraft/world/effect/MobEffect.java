@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MobEffect: a category and a colour.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+}

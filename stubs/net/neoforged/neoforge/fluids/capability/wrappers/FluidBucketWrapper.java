@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's FluidBucketWrapper: a bucket stack holds one bucket of its fluid.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	private final ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) {
+		this.container = container;
+	}
+
+	@Override
+	public FluidStack getFluidInTank(int tank) {
+		return new FluidStack(((BucketItem) container.getItem()).getFluid(), FluidType.BUCKET_VOLUME);
+	}
+}

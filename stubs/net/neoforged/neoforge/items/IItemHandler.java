@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's IItemHandler: numbered slots that items are put into.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+}

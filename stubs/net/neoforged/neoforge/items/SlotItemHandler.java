@@ -18,8 +18,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -11,8 +11,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }

@@ -29,7 +29,7 @@ public class ModLoader {
 	}
 
 	public final IEventBus bus = BusBuilder.builder().build();
-	public final Dist dist;
+	private final Dist dist;
 	public final Map<String, RegisterEvent> registries = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();

@@ -37,9 +37,10 @@ public class ComponentItemHandler implements IItemHandler {
 			return stack;
 		int moved = Math.min(stack.getCount(), stack.getItem().getDefaultMaxStackSize() - current.getCount());
 		if (!simulate && moved > 0) {
-			List<ItemStack> items = new ArrayList<>();
-			for (int i = 0; i < size; i++)
-				items.add(i == slot ? new ItemStack(stack.getItem(), current.getCount() + moved) : getStackInSlot(i));
+			List<ItemStack> items = new ArrayList<>(parent.getOrDefault(component, ItemContainerContents.EMPTY).items());
+			while (items.size() < size)
+				items.add(ItemStack.EMPTY);
+			items.set(slot, new ItemStack(stack.getItem(), current.getCount() + moved));
 			parent.set(component, new ItemContainerContents(items));
 		}
 		return new ItemStack(stack.getItem(), stack.getCount() - moved);

@@ -23,8 +23,10 @@ import net.mcreator.newandrenewed.world.inventory.QuiverguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -64,12 +66,24 @@ class InventoriesTest {
 			Player player = new Player();
 			ItemStack stack = new ItemStack(holder.get());
 			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+			player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack((holder == NewandrenewedModItems.QUIVER ? NewandrenewedModItems.MORTARAND_PESTLE : NewandrenewedModItems.QUIVER).get()));
 			holder.get().use(new Level(), player, InteractionHand.MAIN_HAND);
 			AbstractContainerMenu menu = assertInstanceOf(menuClass, player.containerMenu);
 			stack.getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, new ItemStack(NewandrenewedModItems.RUBY.get()), false);
 			assertSame(NewandrenewedModItems.RUBY.get(), menu.slots.get(0).getItem().getItem());
 			assertEquals(9, menu.slots.stream().filter(slot -> slot instanceof SlotItemHandler).count());
 			assertEquals(36, menu.slots.stream().filter(slot -> slot.container == player.getInventory()).count());
+			// used from the off hand, whatever the main hand holds
+			for (ItemStack mainHand : List.of(new ItemStack(NewandrenewedModItems.RUBY.get(), 3), ItemStack.EMPTY)) {
+				ItemStack offHand = new ItemStack(holder.get());
+				offHand.getCapability(Capabilities.ItemHandler.ITEM).insertItem(1, new ItemStack(NewandrenewedModItems.COPPER_DUST.get(), 4), false);
+				player.setItemInHand(InteractionHand.MAIN_HAND, mainHand);
+				player.setItemInHand(InteractionHand.OFF_HAND, offHand);
+				assertEquals(InteractionResult.SUCCESS, holder.get().use(new Level(), player, InteractionHand.OFF_HAND));
+				List<Slot> slots = assertInstanceOf(menuClass, player.containerMenu).slots;
+				assertEquals(45, slots.size());
+				assertEquals(List.of(NewandrenewedModItems.COPPER_DUST.get(), 4), List.of(slots.get(1).getItem().getItem(), slots.get(1).getItem().getCount()));
+			}
 		});
 	}
 

@@ -18,10 +18,12 @@ import net.mcreator.newandrenewed.init.NewandrenewedModBlocks;
 import net.mcreator.newandrenewed.init.NewandrenewedModEntities;
 import net.mcreator.newandrenewed.init.NewandrenewedModItems;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -57,6 +59,10 @@ class BlocksAndItemsTest {
 				NewandrenewedModItems.ADAMANTIUM_T_HOE)) {
 			assertEquals(2380, tool.get().getMaxDamage());
 			assertEquals("newandrenewed:" + tool.getId().getPath() + "_repair_items", tool.get().getToolMaterial().repairItems().location().toString());
+		}
+		for (DeferredHolder<Item, Item> digger : List.of(NewandrenewedModItems.ADAMANTIUM_T_PICKAXE, NewandrenewedModItems.ADAMANTIUM_T_AXE, NewandrenewedModItems.ADAMANTIUM_T_SHOVEL, NewandrenewedModItems.ADAMANTIUM_T_HOE)) {
+			ToolMaterial material = digger.get().getToolMaterial();
+			assertEquals(List.of(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 16f), List.of(material.incorrectBlocksForDrops(), material.speed()), digger.getId().toString());
 		}
 	}
 

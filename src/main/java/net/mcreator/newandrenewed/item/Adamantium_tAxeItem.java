@@ -12,7 +12,7 @@ public class Adamantium_tAxeItem extends AxeItem {
 	/**
 	 * Items in the named tag repair it. Durability is 2380, and the material adds no damage.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 2380, 1f, 0f, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("newandrenewed:adamantium_t_axe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2380, 16, 0f, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("newandrenewed:adamantium_t_axe_repair_items")));
 	public Adamantium_tAxeItem(Item.Properties properties) {
 		// Speed -3 on the base of 4 gives one attack per second.
 		super(TOOL_MATERIAL, 11, (float) -3, properties);

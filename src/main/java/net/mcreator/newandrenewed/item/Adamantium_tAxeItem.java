@@ -15,6 +15,6 @@ public class Adamantium_tAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2380, 16, 0f, 16, TagKey.create(Registries.ITEM, ResourceLocation.parse("newandrenewed:adamantium_t_axe_repair_items")));
 	public Adamantium_tAxeItem(Item.Properties properties) {
 		// Speed -3 on the base of 4 gives one attack per second.
-		super(TOOL_MATERIAL, 11, (float) -3, properties);
+		super(TOOL_MATERIAL, 11, -3f, properties);
 	}
 }

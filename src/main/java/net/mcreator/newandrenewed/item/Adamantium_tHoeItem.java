@@ -15,6 +15,6 @@ public class Adamantium_tHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2380, 16, 0f, 70, TagKey.create(Registries.ITEM, ResourceLocation.parse("newandrenewed:adamantium_t_hoe_repair_items")));
 	public Adamantium_tHoeItem(Item.Properties properties) {
 		// Speed -3 on the base of 4 leaves one attack per second.
-		super(TOOL_MATERIAL, 9, (float) -3, properties);
+		super(TOOL_MATERIAL, 9, -3f, properties);
 	}
 }

@@ -12,6 +12,6 @@ public class Adamantium_tPickaxeItem extends Item {
 	public Adamantium_tPickaxeItem(Item.Properties properties) {
 		// pickaxe() adds mining behaviour via properties, since this extends plain Item. Speed -3
 		// gives one attack per second.
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 9, (float) -3));
+		super(properties.pickaxe(TOOL_MATERIAL, 9f, -3f));
 	}
 }

@@ -12,6 +12,6 @@ public class Adamantium_tSwordItem extends Item {
 	public Adamantium_tSwordItem(Item.Properties properties) {
 		// sword() adds weapon behaviour via properties, as this extends plain Item. Speed -3 gives
 		// one attack per second.
-		super(properties.sword(TOOL_MATERIAL, (float) 9, (float) -3));
+		super(properties.sword(TOOL_MATERIAL, 9f, -3f));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.newandrenewed.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -25,10 +24,8 @@ public class NewandrenewedModFuels {
 		// The item is compared by identity with the registered oil bucket. Any other item leaves
 		// the burn time in the event untouched. Against the 200 ticks a furnace takes per item,
 		// 35000 ticks smelts 175 items.
-		ItemStack itemstack = event.getItemStack();
-
 		// Oil bucket provides exceptional burn time (35000 ticks = ~29 minutes)
-		if (itemstack.getItem() == NewandrenewedModItems.OIL_BUCKET.get())
+		if (event.getItemStack().getItem() == NewandrenewedModItems.OIL_BUCKET.get())
 			event.setBurnTime(35000);
 	}
 }
